@@ -1,0 +1,6 @@
+// Stand-in for the game or loader.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND
+}
