@@ -41,6 +41,7 @@ class MoreEnchementsModTest {
 			Enchantment unlisted) {
 		assertEquals(min, enchantment.func_77319_d());
 		assertEquals(max, enchantment.func_77325_b());
+		assertTrue(enchantment.func_77319_d() <= enchantment.func_77325_b());
 		assertEquals(rarity, enchantment.func_77324_c());
 		assertEquals(treasure, enchantment.func_185261_e());
 		assertEquals(curse, enchantment.func_190936_d());
@@ -62,14 +63,14 @@ class MoreEnchementsModTest {
 
 	@Test
 	void hanli() {
-		assertRules(HanliEnchantment.enchantment, 6, 1, Rarity.VERY_RARE, true, false, Enchantments.field_203196_F, Enchantments.field_185297_d);
+		assertRules(HanliEnchantment.enchantment, 1, 6, Rarity.VERY_RARE, true, false, Enchantments.field_203196_F, Enchantments.field_185297_d);
 		assertEquals(4, HanliEnchantment.enchantment.func_77318_a(1, null));
 		assertEquals(8, HanliEnchantment.enchantment.func_77318_a(2, null));
 	}
 
 	@Test
 	void curseofFlames() {
-		assertRules(CurseofFlamesEnchantment.enchantment, 4, 2, Rarity.VERY_RARE, false, true, Enchantments.field_185311_w, Enchantments.field_185301_j);
+		assertRules(CurseofFlamesEnchantment.enchantment, 2, 4, Rarity.VERY_RARE, false, true, Enchantments.field_185311_w, Enchantments.field_185301_j);
 		assertEquals(2, CurseofFlamesEnchantment.enchantment.func_77318_a(1, null));
 		assertEquals(4, CurseofFlamesEnchantment.enchantment.func_77318_a(2, null));
 	}

@@ -38,13 +38,13 @@ public class CurseofFlamesEnchantment extends MoreEnchementsModElements.ModEleme
 	
 		// minimum level
 		public int func_77319_d() {
-			return 4;
+			return 2;
 		}
 	
 	
 		// maximum level
 		public int func_77325_b() {
-			return 2;
+			return 4;
 		}
 	
 		// damage protection modifier

@@ -36,13 +36,13 @@ public class HanliEnchantment extends MoreEnchementsModElements.ModElement {
 	
 		// minimum level
 		public int func_77319_d() {
-			return 6;
+			return 1;
 		}
 	
 	
 		// maximum level
 		public int func_77325_b() {
-			return 1;
+			return 6;
 		}
 	
 		// damage protection modifier
